@@ -1,8 +1,9 @@
+import belvatix.NLGConstant;
 import belvatix.NaturalLanguageGenerator;
 
 public class NLGDemo {
 	public static void main(String[] args) {
-		NaturalLanguageGenerator nlg = NaturalLanguageGenerator.getNLG(1);
+		NaturalLanguageGenerator nlg = NaturalLanguageGenerator.getNLG(NLGConstant.APP_MOVIE);
 		
 		System.out.println(nlg.getNaturalLanguage(1, "地心引力"));
 		System.out.println(nlg.getNaturalLanguage(2, "地心引力", "Alfonso Cuaron"));
@@ -10,7 +11,7 @@ public class NLGDemo {
 		String[] people = {"Alice", "Bob", "Carol"};
 		System.out.println(nlg.getNaturalLanguage(4, people, "地心引力"));
 		
-		nlg = NaturalLanguageGenerator.getNLG(2);
+		nlg = NaturalLanguageGenerator.getNLG(NLGConstant.APP_COMPUTER);
 		
 		System.out.println(nlg.getNaturalLanguage(1, "ram", 8, "GB"));
 		
