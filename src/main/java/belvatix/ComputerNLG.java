@@ -12,9 +12,9 @@ public class ComputerNLG extends NaturalLanguageGenerator {
 			case 1: {
 				String component = (String) objs[0];
 				double threshold = obj2Double(objs[1]);
-				String q = (String) objs[2];// unit. ex: 元, GB, etc.
+				String unit = (String) objs[2];// unit. ex: 元, GB, etc.
 				
-				return String.format("它們的主要差異是\"%s\"。請問您想要%.2f%s以下的嗎?", component, threshold, q);
+				return String.format("它們的主要差異是\"%s\"。請問您想要%.2f%s以下的嗎?", component, threshold, unit);
 			} case 2: {
 				String component = (String) objs[0];
 				String[] strArray = (String[]) objs[1];
@@ -32,15 +32,15 @@ public class ComputerNLG extends NaturalLanguageGenerator {
 				return String.format("您好~!根據您給的條件,建議選不同%s的產品喔,比如說\"%s\"其中一個?", component, StringUtils.join(strArray, ", "));
 			} case 5: {
 				String fuzzySentence = (String) objs[0];
-				String q = (String) objs[1];// unit. ex: 元, GB, etc.
+				String unit = (String) objs[1];// unit. ex: 元, GB, etc.
 				
-				return String.format("好的!但您說的%s是指大概多少%s算%s呢?", fuzzySentence, q, fuzzySentence);
+				return String.format("好的!但您說的%s是指大概多少%s算%s呢?", fuzzySentence, unit, fuzzySentence);
 			} case 6: {
 				double number = obj2Double(objs[0]);
-				String q = (String) objs[1];// unit. ex: 元, GB, etc.
+				String unit = (String) objs[1];// unit. ex: 元, GB, etc.
 				String component = (String) objs[2];// ex: 筆電 etc.
 				
-				return String.format("哈哈!您在開玩笑吧!!這個世界上怎麼可能會有%.2f%s以下的%s呢?", number, q, component);
+				return String.format("哈哈!您在開玩笑吧!!這個世界上怎麼可能會有%.2f%s以下的%s呢?", number, unit, component);
 			} case 7: {
 				String types = (String) objs[0];
 				String component = (String) objs[1];
