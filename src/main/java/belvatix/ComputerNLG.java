@@ -56,7 +56,7 @@ public class ComputerNLG extends NaturalLanguageGenerator {
 				for (int i = 0; i < arrLen; ++i) {
 					specs.add(String.format("%s: %s", attributeArray[i], valueArray[i]));
 				}
-				String specStr = new StringBuilder("(").append(StringUtils.join(specs, ", ")).append(")").toString();
+				String specStr = "(" + StringUtils.join(specs, ", ") + ")";
 				
 				return String.format("根據您的需求，我們推薦您\"%s\",大概規格如下: %s", product, specStr);
 			} default: {

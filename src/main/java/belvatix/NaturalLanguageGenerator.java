@@ -6,11 +6,9 @@ public class NaturalLanguageGenerator {
 	public static NaturalLanguageGenerator getNLG(int appType) {
 		switch(appType) {
 			case NLGConstant.APP_MOVIE: {
-				MovieNLG movieNLG = new MovieNLG();
-				return movieNLG;
+				return new MovieNLG();
 			} case NLGConstant.APP_COMPUTER: {
-				ComputerNLG computerNLG = new ComputerNLG();
-				return computerNLG;
+				return new ComputerNLG();
 			}
 		}
 		return null;
@@ -37,9 +35,9 @@ public class NaturalLanguageGenerator {
 		int arrLen = entities.length;
 		
 		String prefix = StringUtils.join(entities, prefixDelimiter, 0, arrLen-1);
-		String suffix = new StringBuilder(String.valueOf(suffixDelimiter)).append(entities[arrLen-1]).toString();
+		String suffix = suffixDelimiter + entities[arrLen-1];
 		
-		return new StringBuilder(prefix).append(suffix).toString();
+		return prefix + suffix;
 	}
 	
 	public double obj2Double(Object obj) {
